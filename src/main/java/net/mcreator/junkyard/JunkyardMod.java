@@ -9,6 +9,7 @@ import net.mcreator.junkyard.init.JunkyardModBlocks;
 import net.mcreator.junkyard.init.JunkyardModEntities;
 import net.mcreator.junkyard.init.JunkyardModFeatures;
 import net.mcreator.junkyard.init.JunkyardModItems;
+import net.mcreator.junkyard.world.features.treedecorators.JunkyardFruitDecorator;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -38,6 +39,7 @@ public class JunkyardMod {
 		JunkyardModEntities.REGISTRY.register(bus);
 		JunkyardModFeatures.REGISTRY.register(bus);
 		JunkyardModBiomes.REGISTRY.register(bus);
+		JunkyardFruitDecorator.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.18.2: an integer position, with value equality.
+package net.minecraft.core;
+
+public class Vec3i {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public Vec3i(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
+	public boolean equals(Object other) {
+		return other instanceof Vec3i v && x == v.x && y == v.y && z == v.z;
+	}
+
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	public String toString() {
+		return "[" + x + ", " + y + ", " + z + "]";
+	}
+}
