@@ -27,5 +27,7 @@ public class ForgeRegistries {
 	static {
 		for (String sound : List.of("ambient", "step", "hurt", "death"))
 			SOUND_EVENTS.register(new ResourceLocation("entity.spider." + sound), new SoundEvent(new ResourceLocation("entity.spider." + sound)));
+		FEATURES.register(new ResourceLocation("tree"), Feature.f_65760_);
+		FEATURES.register(new ResourceLocation("disk"), Feature.f_65781_);
 	}
 }

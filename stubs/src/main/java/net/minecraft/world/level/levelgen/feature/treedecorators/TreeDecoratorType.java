@@ -1,5 +1,9 @@
-// Stand-in for Minecraft 1.18.2: SKELETON - the worldgen stand-in writer owns and completes it.
+// Stand-in for Minecraft 1.18.2: the registered type of a tree decorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public class TreeDecoratorType<P> {
+import com.mojang.serialization.Codec;
+
+public class TreeDecoratorType<P extends TreeDecorator> {
+	public TreeDecoratorType(Codec<P> codec) {
+	}
 }

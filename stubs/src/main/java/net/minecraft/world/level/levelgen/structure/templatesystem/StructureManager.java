@@ -1,5 +1,15 @@
-// Stand-in for Minecraft 1.18.2: SKELETON - the worldgen stand-in writer owns and completes it.
+// Stand-in for Minecraft 1.18.2: the templates by id; an unknown id gives a new empty template (as the game does without a file).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
 public class StructureManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+
+	public StructureTemplate m_74341_(ResourceLocation id) {
+		return templates.computeIfAbsent(id, StructureTemplate::new);
+	}
 }
