@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the server's level of a dimension, with its structure manager.
+// Stand-in for Minecraft 1.18.2: the server's level of a dimension; all levels share the server's structure manager.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final StructureManager structureManager = new StructureManager();
+	private static final StructureManager STRUCTURE_MANAGER = new StructureManager();
 
 	public ServerLevel(ResourceKey<Level> dimension, long seed) {
 		super(dimension, seed);
@@ -18,6 +18,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public StructureManager m_8875_() {
-		return structureManager;
+		return STRUCTURE_MANAGER;
 	}
 }
