@@ -26,11 +26,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnorePr
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-/**
- * Common body of the junkyard structure features: places the template
- * data/junkyard/structures/&lt;template&gt;.nbt on the surface of
- * junkyard:junkyarddimension, the same way Barfence1Feature and its siblings do.
- */
+// Places the template junkyard:<template> on the surface of junkyard:junkyarddimension, as Barfence1Feature and its siblings do
 public abstract class JunkyardStructureFeature extends Feature<NoneFeatureConfiguration> {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("junkyard:junkyard"));
 	// The ground each family of features stands on (as in Barfence1Feature, Barfence2thickFeature,
@@ -59,14 +55,7 @@ public abstract class JunkyardStructureFeature extends Feature<NoneFeatureConfig
 	private final boolean random_orientation;
 	private StructureTemplate template = null;
 
-	/**
-	 * @param template           name of the structure template (junkyard:&lt;template&gt;)
-	 * @param chance             chance per chunk, in millionths
-	 * @param maxCount           at most this many tries (1..maxCount) when the chance hits
-	 * @param yOffset            offset of the template from the surface block
-	 * @param randomOrientation  random mirror and rotation, else none
-	 * @param baseBlocks         the surface blocks the template may stand on
-	 */
+	// chance per chunk in millionths; 1 to maxCount tries; yOffset from the surface block
 	protected JunkyardStructureFeature(String template, int chance, int maxCount, int yOffset, boolean randomOrientation, List<Block> baseBlocks) {
 		super(NoneFeatureConfiguration.f_67815_);
 		this.template_name = template;
@@ -77,7 +66,7 @@ public abstract class JunkyardStructureFeature extends Feature<NoneFeatureConfig
 		this.base_blocks = baseBlocks;
 	}
 
-	/** A further condition on the surface block (x, y, z) the template would stand on. */
+	// A further condition on the surface block the template would stand on
 	protected boolean canPlaceAt(WorldGenLevel world, int x, int y, int z) {
 		return true;
 	}

@@ -10,8 +10,4 @@ public class EntityDamageSource extends DamageSource {
 		super(msgId);
 		this.f_19391_ = entity;
 	}
-
-	public Entity m_7639_() {
-		return f_19391_;
-	}
 }

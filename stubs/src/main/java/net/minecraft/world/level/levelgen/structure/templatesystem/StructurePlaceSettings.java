@@ -48,10 +48,6 @@ public class StructurePlaceSettings {
 		return rotation;
 	}
 
-	public boolean m_74408_() {
-		return ignoreEntities;
-	}
-
 	public List<StructureProcessor> m_74411_() {
 		return processors;
 	}
