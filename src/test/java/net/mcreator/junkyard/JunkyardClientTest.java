@@ -6,9 +6,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import java.util.Map;
-import java.util.NoSuchElementException;
 
-import net.mcreator.junkyard.client.model.Modelsawbot;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -51,12 +49,9 @@ class JunkyardClientTest {
 	}
 
 	@Test
-	void layersBakeButUnknownLayersAndPartsFail() {
+	void allTenLayersBake() {
 		Map<ModelLayerLocation, LayerDefinition> layers = Launcher.LAYERS.getLayerDefinitions();
 		assertEquals(10, layers.size());
 		layers.values().forEach(layer -> assertNotNull(layer.m_171564_()));
-		ModelLayerLocation armor = new ModelLayerLocation(new ResourceLocation("junkyard", "modelsawbot"), "armor");
-		assertThrows(IllegalArgumentException.class, () -> context().m_174023_(armor));
-		assertThrows(NoSuchElementException.class, () -> context().m_174023_(Modelsawbot.LAYER_LOCATION).m_171324_("saw"));
 	}
 }

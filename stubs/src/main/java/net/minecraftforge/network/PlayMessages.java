@@ -6,15 +6,7 @@ import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
-		private final Entity entity;
-
 		SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		// Stub-only: the entity this packet spawns.
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

@@ -19,6 +19,6 @@ public class PebblegransmallFeature extends JunkyardStructureFeature {
 	}
 
 	public PebblegransmallFeature() {
-		super("pebblegran3small", 100000, 8, 1, false, PEBBLEANDES_BASE_BLOCKS);
+		super("pebblegran3small", 100000, 8, 1, false, PEBBLEGRAN_BASE_BLOCKS);
 	}
 }

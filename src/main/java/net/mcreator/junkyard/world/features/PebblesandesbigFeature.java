@@ -19,6 +19,6 @@ public class PebblesandesbigFeature extends JunkyardStructureFeature {
 	}
 
 	public PebblesandesbigFeature() {
-		super("pebbleandes1big", 50000, 4, 1, false, PEBBLEGRAN_BASE_BLOCKS);
+		super("pebbleandes1big", 50000, 4, 1, false, PEBBLEANDES_BASE_BLOCKS);
 	}
 }

@@ -24,11 +24,6 @@ public class SpawnPlacements {
 		return predicate == null || predicate.m_21780_(type, level, reason, pos, random);
 	}
 
-	// Stub-only: whether the type has a rule.
-	public static boolean hasSpawnRule(EntityType<?> type) {
-		return DATA.containsKey(type);
-	}
-
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_21780_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);

@@ -37,10 +37,5 @@ public class EntityRenderersEvent extends Event {
 		public Map<EntityType<?>, EntityRendererProvider<?>> getRenderers() {
 			return renderers;
 		}
-
-		@SuppressWarnings("unchecked")
-		public <T extends Entity> EntityRendererProvider<? super T> getRenderer(EntityType<T> entityType) {
-			return (EntityRendererProvider<? super T>) renderers.get(entityType);
-		}
 	}
 }

@@ -1,17 +1,7 @@
-// Stand-in for Minecraft 1.18.2: a mob's goals with their priorities, in the order they were added.
+// Stand-in for Minecraft 1.18.2: a mob's goals; adding one does nothing here (no AI is simulated).
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 public class GoalSelector {
-	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
-
 	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
-	}
-
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
 	}
 }

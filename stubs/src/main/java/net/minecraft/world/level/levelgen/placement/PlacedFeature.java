@@ -13,20 +13,14 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class PlacedFeature {
 	private final Holder<ConfiguredFeature<?, ?>> feature;
-	private final List<PlacementModifier> placement;
 	public int placements;
 
 	public PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		this.feature = feature;
-		this.placement = placement;
 	}
 
 	public Holder<ConfiguredFeature<?, ?>> f_191775_() {
 		return feature;
-	}
-
-	public List<PlacementModifier> f_191776_() {
-		return placement;
 	}
 
 	public boolean m_191782_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {

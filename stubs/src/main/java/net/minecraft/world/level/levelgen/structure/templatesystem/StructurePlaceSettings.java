@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2: how a template is placed: mirror, rotation, random, processors.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.world.level.block.Mirror;
@@ -13,7 +11,6 @@ public class StructurePlaceSettings {
 	private Rotation rotation = Rotation.NONE;
 	private boolean ignoreEntities;
 	private Random random;
-	private final List<StructureProcessor> processors = new ArrayList<>();
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
 		this.mirror = mirror;
@@ -36,7 +33,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
-		processors.add(processor);
 		return this;
 	}
 
@@ -46,9 +42,5 @@ public class StructurePlaceSettings {
 
 	public Rotation m_74404_() {
 		return rotation;
-	}
-
-	public List<StructureProcessor> m_74411_() {
-		return processors;
 	}
 }
