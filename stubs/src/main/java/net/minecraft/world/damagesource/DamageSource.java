@@ -12,6 +12,6 @@ public class DamageSource {
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
+		return new DamageSource("mob");
 	}
 }

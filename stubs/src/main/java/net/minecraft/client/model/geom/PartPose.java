@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.18.2: the offset and rotation of a model part.
+// Stand-in for Minecraft 1.18.2: the rotation of a model part (its offset is not kept: no part is moved here).
 package net.minecraft.client.model.geom;
 
 public class PartPose {
 	public static final PartPose f_171404_ = m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
-	public final float f_171405_;
-	public final float f_171406_;
-	public final float f_171407_;
 	public final float f_171408_;
 	public final float f_171409_;
 	public final float f_171410_;
 
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.f_171405_ = x;
-		this.f_171406_ = y;
-		this.f_171407_ = z;
+	private PartPose(float xRot, float yRot, float zRot) {
 		this.f_171408_ = xRot;
 		this.f_171409_ = yRot;
 		this.f_171410_ = zRot;
@@ -24,6 +18,6 @@ public class PartPose {
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose(xRot, yRot, zRot);
 	}
 }
