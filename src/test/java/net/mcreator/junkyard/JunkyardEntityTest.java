@@ -46,13 +46,12 @@ class JunkyardEntityTest {
 		return level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
 	}
 
-	/** Stone at 2, 65..69, 0 but the given block at head height 2, 66, 0; then a player at 0.5, 65, 0.5 ticks. */
-	static void tickPlayerBeside(ServerLevel level, Block head) {
+	/** Stone at 2, 65..69, 0 but the given block at head height 2, 66, 0; then the entity, moved to 0.5, 65, 0.5, ticks. */
+	static void tickBeside(ServerLevel level, Block head, LivingEntity entity) {
 		for (int y = 65; y < 70; y++)
 			level.m_7731_(new BlockPos(2, y, 0), (y == 66 ? head : STONE).m_49966_(), 2);
-		Player player = new Player(level);
-		player.m_7678_(0.5, 65, 0.5, 0, 0);
-		player.m_8119_();
+		entity.m_7678_(0.5, 65, 0.5, 0, 0);
+		entity.m_8119_();
 	}
 
 	@Test
@@ -110,10 +109,9 @@ class JunkyardEntityTest {
 	}
 
 	@Test
-	void junkbotMediumBreaksTheSolidColumnBesideANeighbour() {
+	void junkbotMediumBreaksTheSolidColumnBesideItself() {
 		ServerLevel level = level();
-		summon(level, JUNKBOTMEDIUM.get(), 1);
-		tickPlayerBeside(level, STONE);
+		tickBeside(level, STONE, summon(level, JUNKBOTMEDIUM.get(), 0));
 		for (int y = 65; y < 69; y++)
 			assertEquals(Blocks.f_50016_, block(level, 2, y, 0));
 		assertEquals(STONE, block(level, 2, 69, 0));
@@ -121,16 +119,15 @@ class JunkyardEntityTest {
 	}
 
 	@Test
-	void junkbotMediumLeavesSoftHeadHeightBlocksAndEntitiesOutOfReachAlone() {
-		ServerLevel level = level(), far = level();
-		summon(level, JUNKBOTMEDIUM.get(), 1);
-		summon(far, JUNKBOTMEDIUM.get(), -4);
-		tickPlayerBeside(level, WEB);
-		tickPlayerBeside(far, STONE);
+	void junkbotMediumLeavesSoftHeadHeightBlocksAndItsNeighboursSurroundingsAlone() {
+		ServerLevel level = level(), beside = level();
+		tickBeside(level, WEB, summon(level, JUNKBOTMEDIUM.get(), 0));
+		summon(beside, JUNKBOTMEDIUM.get(), -1);
+		tickBeside(beside, STONE, new Player(beside));
 		assertEquals(STONE, block(level, 2, 65, 0));
-		assertEquals(STONE, block(far, 2, 65, 0));
+		assertEquals(STONE, block(beside, 2, 65, 0));
 		assertEquals(List.of(), level.levelEvents);
-		assertEquals(List.of(), far.levelEvents);
+		assertEquals(List.of(), beside.levelEvents);
 	}
 
 	@Test

@@ -18,7 +18,8 @@ import net.minecraftforge.fml.common.Mod;
 public class JunkbotmedbreakblocksProcedure {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingUpdateEvent event) {
-		execute(event, event.getEntityLiving().f_19853_, event.getEntityLiving().m_20185_(), event.getEntityLiving().m_20186_(), event.getEntityLiving().m_20189_());
+		if (event.getEntityLiving() instanceof JunkbotmediumEntity && !event.getEntityLiving().f_19853_.m_5776_())
+			execute(event, event.getEntityLiving().f_19853_, event.getEntityLiving().m_20185_(), event.getEntityLiving().m_20186_(), event.getEntityLiving().m_20189_());
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {

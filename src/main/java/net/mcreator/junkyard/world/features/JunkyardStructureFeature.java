@@ -90,7 +90,7 @@ public abstract class JunkyardStructureFeature extends Feature<NoneFeatureConfig
 						&& canPlaceAt(context.m_159774_(), i, j, k)) {
 					BlockPos spawnTo = new BlockPos(i, j + this.y_offset, k);
 					Mirror mirror = this.random_orientation ? Mirror.values()[context.m_159776_().nextInt(2)] : Mirror.NONE;
-					Rotation rotation = this.random_orientation ? Rotation.values()[context.m_159776_().nextInt(3)] : Rotation.NONE;
+					Rotation rotation = this.random_orientation ? Rotation.values()[context.m_159776_().nextInt(4)] : Rotation.NONE;
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(mirror).m_74379_(rotation)
 							.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 						success = true;

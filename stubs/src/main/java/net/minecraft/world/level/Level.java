@@ -48,6 +48,11 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
+	/** isClientSide: every level of the stand-in is a server's. */
+	public boolean m_5776_() {
+		return false;
+	}
+
 	private TreeMap<Integer, BlockState> column(int x, int z) {
 		return columns.computeIfAbsent(((long) x << 32) ^ (z & 0xffffffffL), key -> new TreeMap<>());
 	}
