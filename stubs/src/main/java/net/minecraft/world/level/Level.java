@@ -14,6 +14,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
@@ -48,9 +49,9 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	/** isClientSide: every level of the stand-in is a server's. */
+	/** isClientSide: true for any level that is not a server's. */
 	public boolean m_5776_() {
-		return false;
+		return !(this instanceof ServerLevel);
 	}
 
 	private TreeMap<Integer, BlockState> column(int x, int z) {
