@@ -48,17 +48,17 @@ public class Modeljunkbot_medium<T extends Entity> extends EntityModel<T> {
 								.m_171514_(0, 0).m_171488_(-3.0F, -8.0F, -4.0F, 6.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171419_(0.0F, -18.0F, 0.0F));
 
-		PartDefinition rotation_agl = partdefinition.m_171599_("body",
+		PartDefinition body = partdefinition.m_171599_("body",
 				CubeListBuilder.m_171558_().m_171514_(0, 49).m_171488_(-3.0F, 0.0F, -2.0F, 6.0F, 8.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -16.0F, 2.0F, 0.3054F, 0.0F, 0.0F));
 
-		rotation_agl
+		body
 				.m_171599_(
 						"neck", CubeListBuilder.m_171558_()
 								.m_171514_(45, 29).m_171488_(-2.0F, -4.0F, -2.0F, 4.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(0.0F, 0.0F, 3.0F, 0.3054F, 0.0F, 0.0F));
 
-		PartDefinition wheel_connectors = rotation_agl
+		PartDefinition wheel_connectors = body
 				.m_171599_(
 						"wheel_connectors",
 						CubeListBuilder.m_171558_()
