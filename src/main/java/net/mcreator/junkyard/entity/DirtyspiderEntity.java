@@ -51,11 +51,11 @@ public class DirtyspiderEntity extends Monster {
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		if (SPAWN_BIOMES.contains(event.getName()))
 			event.getSpawns().getSpawner(MobCategory.MONSTER)
-					.add(new MobSpawnSettings.SpawnerData((EntityType) JunkyardModEntities.DIRTYSPIDER.get(), 100, 1, 6));
+					.add(new MobSpawnSettings.SpawnerData(JunkyardModEntities.DIRTYSPIDER.get(), 100, 1, 6));
 	}
 
 	public DirtyspiderEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) JunkyardModEntities.DIRTYSPIDER.get(), world);
+		this(JunkyardModEntities.DIRTYSPIDER.get(), world);
 	}
 
 	public DirtyspiderEntity(EntityType<DirtyspiderEntity> type, Level world) {
@@ -71,7 +71,7 @@ public class DirtyspiderEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Creeper.class, 6.0F, 1.0D, 1.2D));
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, 0.5F));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Animal.class, true, false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Villager.class, true, false));
@@ -99,22 +99,22 @@ public class DirtyspiderEntity extends Monster {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.spider.ambient"));
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+		m_5496_(ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.spider.step")), 0.15F, 1.0F);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.spider.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.spider.death"));
 	}
 
@@ -134,12 +134,12 @@ public class DirtyspiderEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) JunkyardModEntities.DIRTYSPIDER.get(),
+		SpawnPlacements.m_21754_(JunkyardModEntities.DIRTYSPIDER.get(),
 				SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL
 						&& Monster.m_33008_(world, pos, random)
 						&& Mob.m_21400_(entityType, world, reason, pos, random)));
-		DungeonHooks.addDungeonMob((EntityType) JunkyardModEntities.DIRTYSPIDER.get(), 180);
+		DungeonHooks.addDungeonMob(JunkyardModEntities.DIRTYSPIDER.get(), 180);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -49,11 +49,11 @@ public class DirtyspiderpregnantEntity extends Monster {
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		if (SPAWN_BIOMES.contains(event.getName()))
 			event.getSpawns().getSpawner(MobCategory.MONSTER)
-					.add(new MobSpawnSettings.SpawnerData((EntityType) JunkyardModEntities.DIRTYSPIDERPREGNANT.get(), 100, 1, 1));
+					.add(new MobSpawnSettings.SpawnerData(JunkyardModEntities.DIRTYSPIDERPREGNANT.get(), 100, 1, 1));
 	}
 
 	public DirtyspiderpregnantEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) JunkyardModEntities.DIRTYSPIDERPREGNANT.get(), world);
+		this(JunkyardModEntities.DIRTYSPIDERPREGNANT.get(), world);
 	}
 
 	public DirtyspiderpregnantEntity(EntityType<DirtyspiderpregnantEntity> type, Level world) {
@@ -69,7 +69,7 @@ public class DirtyspiderpregnantEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Creeper.class, 6.0F, 1.0D, 1.2D));
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2D, true) {
 					protected double m_6639_(LivingEntity entity) {
 						return 4.0 + entity.m_20205_() * entity.m_20205_();
@@ -94,22 +94,22 @@ public class DirtyspiderpregnantEntity extends Monster {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.spider.ambient"));
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+		m_5496_(ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.spider.step")), 0.15F, 1.0F);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.spider.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.spider.death"));
 	}
 
@@ -134,12 +134,12 @@ public class DirtyspiderpregnantEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) JunkyardModEntities.DIRTYSPIDERPREGNANT.get(),
+		SpawnPlacements.m_21754_(JunkyardModEntities.DIRTYSPIDERPREGNANT.get(),
 				SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL
 						&& Monster.m_33008_(world, pos, random)
 						&& Mob.m_21400_(entityType, world, reason, pos, random)));
-		DungeonHooks.addDungeonMob((EntityType) JunkyardModEntities.DIRTYSPIDERPREGNANT.get(), 180);
+		DungeonHooks.addDungeonMob(JunkyardModEntities.DIRTYSPIDERPREGNANT.get(), 180);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

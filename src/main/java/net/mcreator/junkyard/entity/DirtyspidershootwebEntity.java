@@ -30,7 +30,7 @@ public class DirtyspidershootwebEntity extends DirtyspiderEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) JunkyardModEntities.DIRTYSPIDERSHOOTWEB.get(),
+		SpawnPlacements.m_21754_(JunkyardModEntities.DIRTYSPIDERSHOOTWEB.get(),
 				SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL
 						&& Monster.m_33008_(world, pos, random)

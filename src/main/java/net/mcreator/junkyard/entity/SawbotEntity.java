@@ -43,14 +43,14 @@ public class SawbotEntity extends Monster {
 						return 4.0 + entity.m_20205_() * entity.m_20205_();
 					}
 				});
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, true, false));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.0D));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) JunkyardModEntities.SAWBOT.get(),
+		SpawnPlacements.m_21754_(JunkyardModEntities.SAWBOT.get(),
 				SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL
 						&& Monster.m_33008_(world, pos, random)

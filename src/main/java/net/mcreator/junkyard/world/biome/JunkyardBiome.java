@@ -104,10 +104,10 @@ public class JunkyardBiome {
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20497_, 600, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20499_, 40, 1, 3));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 100, 1, 6));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) JunkyardModEntities.DIRTYSPIDER.get(), 80, 1, 5));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) JunkyardModEntities.DIRTYSPIDERSHOOTWEB.get(), 80, 1, 3));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) JunkyardModEntities.DIRTYSPIDER.get(), 100, 1, 3));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) JunkyardModEntities.JUNKDEVIL.get(), 80, 1, 3));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(JunkyardModEntities.DIRTYSPIDER.get(), 80, 1, 5));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(JunkyardModEntities.DIRTYSPIDERSHOOTWEB.get(), 80, 1, 3));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(JunkyardModEntities.DIRTYSPIDER.get(), 100, 1, 3));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(JunkyardModEntities.JUNKDEVIL.get(), 80, 1, 3));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(1f).m_47611_(0.4f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
